@@ -1,0 +1,40 @@
+package de.dc.workbench.fx.core.workspace.provider;
+
+import de.dc.workbench.fx.core.workspace.NamedElement;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+
+/**
+ * Folder Provider to display corresponding Text and Image on node
+ *
+ */
+public class FolderProvider extends FolderItemProvider {
+    public FolderProvider(AdapterFactory adapterFactory) {
+        super(adapterFactory);
+    }
+
+    /**
+     * This returns the label text for the adapted class if it is a name return
+     * name if no name exists return "Untitled*"
+     *
+     * @generated NOT
+     */
+    @Override
+    public String getText(Object object) {
+        if (object instanceof NamedElement) {
+            String name = ((NamedElement) object).getName();
+            return name == null ? "Untitled*" : name;
+        }
+        return super.getText(object);
+    }
+
+    /**
+     * This returns the folder image
+     *
+     * @generated NOT
+     */
+    @Override
+    public Object getImage(Object object) {
+        return overlayImage(object, getResourceLocator().getImage("packagefolder_obj.png"));
+    }
+}
